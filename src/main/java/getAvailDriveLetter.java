@@ -78,7 +78,7 @@ public class getAvailDriveLetter implements OiilDescQuery
 
 	if (args.length != 1)
 	{
-	    System.out.println("Usage: java StartClusterPreinstService \"node1,node2,\"");
+	    System.out.println("Usage: java getAvailDriveLetter \"node1,node2,\"");
 	    return;
 	}
 	
