@@ -116,10 +116,9 @@ public class RemoveClusterPreinstService implements OiilDescQuery
 
 	    // Example: dest "C:\Temp\clusterpreinst" on node n1 becomes "\\n1\C$\Temp\clusterpreinst".
 	    String dirName = "\\\\" + nodeList[i] + "\\" + dest.replace(':','$');
-	    // A failure on one node is only traced and the loop continues. The returned Boolean
-	    // reflects only the last node.
-	    retVal = qc.removeDirectory(dirName);
-	    if(retVal)
+	    // A failure on one node is traced and the loop continues. The returned Boolean is false
+	    // when any node failed.
+	    if(qc.removeDirectory(dirName))
 	    {
 		//removed the temporary directory on this node
 		Trace.out("Successfully cleanup the temporary directory");
@@ -127,6 +126,7 @@ public class RemoveClusterPreinstService implements OiilDescQuery
 	    else
 	    {
 		Trace.out("Unable to fully cleanup the temporary directory");
+		retVal = false;
 	    }
 	}
 	

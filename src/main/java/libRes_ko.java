@@ -41,7 +41,7 @@ public class libRes_ko extends ListResourceBundle {
       {"nodeName_desc","노드 이름입니다."}, 
       {"nicName_name","nicName"},
       {"nicName_desc","NIC 장치 이름입니다."},
-      {"source_name","소스"},
+      {"source_name","source"},
       {"source_desc","OracleClusterPreinstService에 대한 실행 파일의 대상 위치입니다."},
       {"dest_name","dest"},
       {"dest_desc","OracleClusterPreinstService에 대한 실행 파일의 대상 위치입니다. 이 값은 StartClusterPreinstService 질의에 의해 반환됩니다."},

@@ -42,7 +42,7 @@ public class libRes_pt_BR extends ListResourceBundle {
       {"nodeName_desc","Nome do nó."}, 
       {"nicName_name","nicName"},
       {"nicName_desc","Nome do Dispositivo NIC."},
-      {"source_name","origem"},
+      {"source_name","source"},
       {"source_desc","O local de destino do executável para OracleClusterPreinstService."},
       {"dest_name","dest"},
       {"dest_desc","O local de destino do executável para OracleClusterPreinstService. Este valor é retornado pela consulta StartClusterPreinstService."},

@@ -80,6 +80,16 @@ public class ServiceTest extends StandInCase
     }
 
     @Test
+    public void removeFailingOnAnEarlierNodeGivesFalse() throws Exception
+    {
+	describe("tempPath=" + tmp.getRoot() + "/temp", "node2.drives=C:");
+	start(source());
+	String dest = tmp.getRoot() + "/temp\\clusterpreinst";
+	assertEquals(Boolean.FALSE, new RemoveClusterPreinstService().performQuery(
+			 inputs("nodeList", new String[] { "node0", "node2" }, "dest", dest)));
+    }
+
+    @Test
     public void removeOfNoDirectoryGivesDirNotFoundException() throws Exception
     {
 	String dest = tmp.newFile("plain").getPath();

@@ -34,4 +34,22 @@ public class TextsTest
 	    Locale.setDefault(saved);
 	}
     }
+
+    @Test
+    public void parameterNamesStayUntranslated()
+    {
+	Locale saved = Locale.getDefault();
+	try
+	{
+	    for (String tag : new String[] { "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW" })
+	    {
+		Locale.setDefault(Locale.forLanguageTag(tag));
+		assertEquals(tag, "source", OiQueryFileRes.getString("source_name"));
+	    }
+	}
+	finally
+	{
+	    Locale.setDefault(saved);
+	}
+    }
 }
