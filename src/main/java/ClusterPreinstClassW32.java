@@ -14,41 +14,39 @@ public class ClusterPreinstClassW32
      */
     static 
     {
-	@SuppressWarnings("deprecation")       
- 	OiixPlatform oip = null;
-	oip = new OiixPlatform();
+	OiixPlatform oip = new OiixPlatform();
 	int platID = oip.getCurrentPlatform();
-	String toLoad = new String(System.getProperty("oracle.installer.NatLibDir")+"\\clusterpreinstall.dll");
-	String getCurrEnv = new String(System.getProperty("java.library.path"));
-	String setNewEnv  = new String(System.getProperty("oracle.installer.NatLibDir") + ";");
+	String toLoad = System.getProperty("oracle.installer.NatLibDir")+"\\clusterpreinstall.dll";
+	String getCurrEnv = System.getProperty("java.library.path");
+	String setNewEnv  = System.getProperty("oracle.installer.NatLibDir") + ";";
 	// Each step prepends, so library_loc ends up ahead of NatLibDir, which is ahead of the
 	// previous path.
 	System.setProperty("java.library.path", setNewEnv + getCurrEnv);
-	getCurrEnv = new String(System.getProperty("java.library.path"));
-	setNewEnv  = new String(System.getProperty("oracle.installer.library_loc") + ";");
+	getCurrEnv = System.getProperty("java.library.path");
+	setNewEnv  = System.getProperty("oracle.installer.library_loc") + ";";
 	System.setProperty("java.library.path", setNewEnv + getCurrEnv);
 
 	System.load(toLoad);
-	toLoad = new String(System.getProperty("oracle.installer.library_loc")+"\\orauts.dll");
+	toLoad = System.getProperty("oracle.installer.library_loc")+"\\orauts.dll";
 	System.load(toLoad);
-	toLoad = new String(System.getProperty("oracle.installer.NatLibDir")+"\\oraoobjlib.dll");
+	toLoad = System.getProperty("oracle.installer.NatLibDir")+"\\oraoobjlib.dll";
 	System.load(toLoad);
 
 	// The extra runtime libraries are loaded only for these platform IDs, after the three core
 	// libraries.
 	if(platID ==  912)
 	{
-		toLoad = new String(System.getProperty("oracle.installer.library_loc")+"\\msvcp71.dll");
+		toLoad = System.getProperty("oracle.installer.library_loc")+"\\msvcp71.dll";
 		System.load(toLoad);
-		toLoad = new String(System.getProperty("oracle.installer.library_loc")+"\\msvcr71.dll");
+		toLoad = System.getProperty("oracle.installer.library_loc")+"\\msvcr71.dll";
 		System.load(toLoad);
 	}
 
 	if(platID ==  208 || platID ==  233)
 	{
-		toLoad = new String(System.getProperty("oracle.installer.library_loc")+"\\msvcp60.dll");
+		toLoad = System.getProperty("oracle.installer.library_loc")+"\\msvcp60.dll";
 		System.load(toLoad);
-		toLoad = new String(System.getProperty("oracle.installer.library_loc")+"\\msvcrt.dll");
+		toLoad = System.getProperty("oracle.installer.library_loc")+"\\msvcrt.dll";
 		System.load(toLoad);
 	}
     }
