@@ -93,7 +93,7 @@ public class getAvailDriveLetter implements OiilDescQuery
 	i = 0;
 	while(st.hasMoreTokens())
 	{
-	    nodelist[i] = new String(st.nextToken());
+	    nodelist[i] = st.nextToken();
 	    System.out.println("Node " + i + " = " + nodelist[i]);
 	    i++;
 	}

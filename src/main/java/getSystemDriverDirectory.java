@@ -46,7 +46,7 @@ public class getSystemDriverDirectory implements OiilDescQuery
 	 throw new OiilQueryException(exName, exString);
       }
       // Example: a system path "C:\WINDOWS\system32" gives "C:\WINDOWS\system32\drivers".
-      return(new String(sysdir+File.separator+"drivers"));
+      return(sysdir+File.separator+"drivers");
    }
     
 

@@ -28,7 +28,7 @@ public class isVIADetected implements OiilDescQuery
       Vector inp = new Vector();
       try {
           // Runs the query standalone. Failures are printed, not rethrown.
-          java.lang.Boolean retVal = (java.lang.Boolean)gsy.performQuery(inp);
+          Boolean retVal = (Boolean)gsy.performQuery(inp);
 
           System.out.println("VIA Detection = " + retVal);
       }
