@@ -151,7 +151,7 @@ public class RemoveClusterPreinstService implements OiilDescQuery
    public static void main(String[] args)
     {
 	int i;
-	RemoveClusterPreinstService gsy = new RemoveClusterPreinstService();
+	RemoveClusterPreinstService query = new RemoveClusterPreinstService();
 	Vector inp = new Vector();
 
 
@@ -188,7 +188,7 @@ public class RemoveClusterPreinstService implements OiilDescQuery
 
 	try 
 	    {
-		Boolean retVal = (Boolean) gsy.performQuery(inp);
+		Boolean retVal = (Boolean) query.performQuery(inp);
 		System.out.println("retVal = " + retVal);
 	    }
 	catch(Exception e) 

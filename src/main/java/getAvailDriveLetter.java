@@ -70,7 +70,7 @@ public class getAvailDriveLetter implements OiilDescQuery
    public static void main(String[] args)
     {
 	int i;
-        getAvailDriveLetter gadl = new getAvailDriveLetter();
+        getAvailDriveLetter query = new getAvailDriveLetter();
 	Vector inp = new Vector();
 
 
@@ -101,9 +101,9 @@ public class getAvailDriveLetter implements OiilDescQuery
 	inp.addElement(new OiilActionInputElement("nodeList", nodelist));
         try
 	{
-	    String[] foobar = (String[])(gadl.performQuery(inp));
-            for(int x = 0; x < foobar.length; x++)
-		System.out.println(foobar[x]);
+	    String[] retVal = (String[])(query.performQuery(inp));
+            for(int x = 0; x < retVal.length; x++)
+		System.out.println(retVal[x]);
 	}
 	catch(Exception e)
 	{

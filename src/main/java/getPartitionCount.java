@@ -30,12 +30,12 @@ public class getPartitionCount implements OiilDescQuery
    
    public static void main(String[] args)
     {
-        getPartitionCount gsy = new getPartitionCount();
+        getPartitionCount query = new getPartitionCount();
 	Vector inp = new Vector();
 
 	try 
 	    {
-		Integer retVal = (Integer) gsy.performQuery(inp);
+		Integer retVal = (Integer) query.performQuery(inp);
 		System.out.println("Number of symbolic links = " + retVal);
 	    }
 	catch(Exception e) 

@@ -68,7 +68,7 @@ public class getPartitionInfo implements OiilDescQuery
    
    public static void main(String[] args)
     {
-        getPartitionInfo gadl = new getPartitionInfo();
+        getPartitionInfo query = new getPartitionInfo();
 	Vector inp = new Vector();
 
 
@@ -77,14 +77,14 @@ public class getPartitionInfo implements OiilDescQuery
 
         try
 	{
-	    String[] foobar = (String[])(gadl.performQuery(inp));
+	    String[] retVal = (String[])(query.performQuery(inp));
             // Prints one partition per line, reading four entries at a time.
-            for(int x = 0; x < foobar.length; x+=4)
+            for(int x = 0; x < retVal.length; x+=4)
 	    {
-		System.out.print(foobar[x]+",");
-		System.out.print(foobar[x+1] + ",");
-		System.out.print(foobar[x+2] + ",");
-	        System.out.println(foobar[x+3]);
+		System.out.print(retVal[x]+",");
+		System.out.print(retVal[x+1] + ",");
+		System.out.print(retVal[x+2] + ",");
+	        System.out.println(retVal[x+3]);
 	    }
 	}
 	catch(Exception e)

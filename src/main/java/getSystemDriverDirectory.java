@@ -65,7 +65,7 @@ public class getSystemDriverDirectory implements OiilDescQuery
 
   public static void main(String[] args)
     {
-        getSystemDriverDirectory gsy = new getSystemDriverDirectory();
+        getSystemDriverDirectory query = new getSystemDriverDirectory();
 	Vector inp = new Vector();
 
 
@@ -75,7 +75,7 @@ public class getSystemDriverDirectory implements OiilDescQuery
 	inp.addElement(new OiilActionInputElement("nodeName", nodename));
         try
 	{
-	    String retVal = (String) gsy.performQuery(inp);
+	    String retVal = (String) query.performQuery(inp);
 	    System.out.println("System drivers directory = " + retVal);
 	}
 	catch(Exception e)

@@ -71,7 +71,7 @@ public class getVIAMACAddress implements OiilDescQuery
     // this main is to be used solely for testing in standalone mode
    public static void main(String[] args)
     {
-        getVIAMACAddress gsy = new getVIAMACAddress();
+        getVIAMACAddress query = new getVIAMACAddress();
 	Vector inp = new Vector();
 	int i;
 	
@@ -109,7 +109,7 @@ public class getVIAMACAddress implements OiilDescQuery
 	
 	try 
 	{
-	    String[] retVal = (String[]) gsy.performQuery(inp);
+	    String[] retVal = (String[]) query.performQuery(inp);
 	    // retVal holds one entry per node, so indexing it with the node loop stays in bounds.
 	    for(int j = 0; j < nodelist.length; j++ )
 	    {

@@ -24,11 +24,11 @@ public class isVIADetected implements OiilDescQuery
     
     public static void main(String args[])
     {
-      isVIADetected gsy = new isVIADetected();
+      isVIADetected query = new isVIADetected();
       Vector inp = new Vector();
       try {
           // Runs the query standalone. Failures are printed, not rethrown.
-          Boolean retVal = (Boolean)gsy.performQuery(inp);
+          Boolean retVal = (Boolean)query.performQuery(inp);
 
           System.out.println("VIA Detection = " + retVal);
       }
