@@ -9,7 +9,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import org.junit.Test;
 
 /**
- * The queries that read this machine and the nodes through the native library (jobs 3 to 8).
+ * The queries that read this machine and the nodes through the native library.
  */
 public class NodeQueriesTest extends StandInCase
 {

@@ -11,7 +11,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import org.junit.Test;
 
 /**
- * Starting the temporary service on the nodes, and removing it (jobs 1 and 2).
+ * Starting the temporary service on the nodes, and removing it.
  */
 public class ServiceTest extends StandInCase
 {
